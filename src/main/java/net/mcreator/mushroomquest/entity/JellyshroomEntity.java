@@ -68,7 +68,7 @@ public class JellyshroomEntity extends MushroomquestModElements.ModElement {
 	public void initElements() {
 		// The client factory here is the packet constructor of CustomEntity. It is reached through
 		// the Forge spawn packet returned by CustomEntity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f)
 				.func_206830_a("jellyshroom").setRegistryName("jellyshroom"));
 		elements.entities.add(() -> entity);

@@ -65,7 +65,7 @@ public class WoodlotReaperEntity extends MushroomquestModElements.ModElement {
 	public void initElements() {
 		// The same CustomEntity::new reference resolves to the (type, world) constructor for
 		// normal spawning and to the packet constructor for setCustomClientFactory.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2f)
 				.func_206830_a("woodlotreaper").setRegistryName("woodlotreaper"));
 		// The supplier reads the static field when called, not now, so it sees the value assigned

@@ -1,0 +1,24 @@
+package net.mcreator.mushroomquest.block;
+
+import net.mcreator.mushroomquest.MushroomquestModElements;
+import net.mcreator.mushroomquest.itemgroup.MushroomQuestBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+@MushroomquestModElements.ModElement.Tag
+public class JungleTrunkBlock extends MushroomquestModElements.ModElement {
+	public static Block block;
+
+	public JungleTrunkBlock(MushroomquestModElements instance) {
+		super(instance, 448);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("jungletrunk");
+		elements.blocks.add(() -> block);
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MushroomQuestBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.FollowMobGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity mob, double speed, float minDistance, float areaSize) {
+		super(mob, speed, minDistance, areaSize);
+	}
+}

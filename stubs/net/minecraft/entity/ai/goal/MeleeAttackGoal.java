@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.MeleeAttackGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		super(creature, speed, useLongMemory);
+	}
+}

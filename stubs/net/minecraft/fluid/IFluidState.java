@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.fluid.IFluidState.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}

@@ -20,6 +20,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -47,7 +48,7 @@ class BlockDropTest {
 	}
 
 	/** Places the block and lets the player break it, as the host does. */
-	static boolean breakBlock(World world, String name, ServerPlayerEntity player) {
+	static boolean breakBlock(World world, String name, PlayerEntity player) {
 		Block block = block(name);
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		return block.removedByPlayer(block.func_176223_P(), world, POS, player, true, null);
@@ -82,7 +83,7 @@ class BlockDropTest {
 		World client = new World(true, null);
 		for (String name : TABLES)
 			for (int i = 0; i < 100; i++)
-				breakBlock(client, name, null);
+				breakBlock(client, name, new PlayerEntity(client));
 		assertTrue(client.entities.isEmpty());
 
 		ServerWorld world = new ServerWorld(new MinecraftServer(), null);

@@ -22,10 +22,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	/** The item of this block's BlockItem. */
 	@Override
 	public Item func_199767_j() {

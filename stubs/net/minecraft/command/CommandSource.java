@@ -10,12 +10,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private final Vec3d pos;
-	private final ServerWorld world;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
 		this.pos = pos;
-		this.world = world;
 	}
 
 	public CommandSource func_197031_a() {
@@ -24,9 +22,5 @@ public class CommandSource {
 
 	public Vec3d getPos() {
 		return pos;
-	}
-
-	public ServerWorld getWorld() {
-		return world;
 	}
 }

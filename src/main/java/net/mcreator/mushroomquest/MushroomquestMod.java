@@ -1,7 +1,5 @@
 package net.mcreator.mushroomquest;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;

@@ -28,6 +28,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,7 +46,10 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml declares no modId");
-		ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("the mod's resources hold no pack.mcmeta, so its assets and data are not loaded");
+		ModFileScanData scanData = scan(root);
 		new ModList(Collections.singletonList(scanData));
 		for (String sound : SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
@@ -72,6 +76,9 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals(modId.group(1)) && !RenderingRegistry.entityRenderers.containsKey(type))
+				throw new IllegalStateException("entity type " + type.getRegistryName() + " has no renderer");
 		return mod;
 	}
 

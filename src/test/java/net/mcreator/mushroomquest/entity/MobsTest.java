@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,21 +76,29 @@ class MobsTest {
 	void eachMobHasItsTypeSpawnEggAndRenderer() throws Exception {
 		Object[][] mobs = { { ShroomfolkEntity.entity, "shroomfolk", EntityClassification.MONSTER, 0.6f, 1.8f, "hroomfolkedone" },
 				{ JellyshroomEntity.entity, "jellyshroom", EntityClassification.AMBIENT, 0.6f, 1.9f, "jellyshroom" },
-				{ WoodlotReaperEntity.entity, "woodlotreaper", EntityClassification.MONSTER, 0.8f, 2f, "oodloteaper" } };
-		for (Object[] mob : mobs) {
+				{ WoodlotReaperEntity.entity, "woodlotreaper", EntityClassification.MONSTER, 0.8f, 2f, "oodloteaper" },
+				{ DecomposerEntity.entity, "decomposer", EntityClassification.CREATURE, 0.6f, 1.8f, "decomposer" },
+				{ MoocherMiteEntity.entity, "moochermite", EntityClassification.CREATURE, 0.6f, 1.8f, "moochermite" },
+				{ ParasiticSnailEntity.entity, "parasiticsnail", EntityClassification.CREATURE, 0.6f, 1.8f, "parasiticsnail" } };
+		for (int i = 0; i < mobs.length; i++) {
+			Object[] mob = mobs[i];
 			EntityType type = (EntityType) mob[0];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mushroomquest", (String) mob[1])));
 			assertEquals(mob[2], type.getClassification());
 			assertEquals(mob[3], type.getWidth());
 			assertEquals(mob[4], type.getHeight());
-			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mushroomquest", (String) mob[1]));
-			assertSame(type, egg.getType());
-			assertSame(GachaShroomItemGroup.tab, egg.getGroup());
+			// The three mobs the Aromatic effect draws in have no spawn egg.
+			if (i < 3) {
+				SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mushroomquest", (String) mob[1]));
+				assertSame(type, egg.getType());
+				assertSame(GachaShroomItemGroup.tab, egg.getGroup());
+			}
 			MobRenderer renderer = (MobRenderer) ((IRenderFactory) RenderingRegistry.entityRenderers.get(type)).createRenderFor(new EntityRendererManager());
 			ResourceLocation texture = renderer.func_110775_a(spawn(type));
 			assertEquals("mushroomquest:textures/" + mob[5] + ".png", texture.toString());
-			int width = ImageIO.read(getClass().getResource("/assets/mushroomquest/" + texture.func_110623_a())).getWidth();
-			assertEquals(renderer.getEntityModel().field_78090_t, width);
+			BufferedImage image = ImageIO.read(getClass().getResource("/assets/mushroomquest/" + texture.func_110623_a()));
+			assertEquals(renderer.getEntityModel().field_78090_t, image.getWidth());
+			assertEquals(renderer.getEntityModel().field_78089_u, image.getHeight());
 		}
 	}
 

@@ -3,8 +3,6 @@ package net.mcreator.mushroomquest.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mushroomquest.MushroomquestModElements;
 import net.mcreator.mushroomquest.itemgroup.GachaShroomItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;

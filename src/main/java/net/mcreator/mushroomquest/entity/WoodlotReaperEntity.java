@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.mushroomquest.MushroomquestModElements;
 import net.mcreator.mushroomquest.itemgroup.GachaShroomItemGroup;

@@ -21,7 +21,7 @@ public class GachaShroomItemGroup extends MushroomquestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FlyAgaricItem.block, (int) (1));
+				return new ItemStack(FlyAgaricItem.block, 1);
 			}
 		};
 	}

@@ -26,7 +26,7 @@ public class MushroomQuestBlocksItemGroup extends MushroomquestModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The tab's icon is one OakStumpItemItem.block; OnlyIn keeps this method out of
 				// dedicated servers.
-				return new ItemStack(OakStumpItemItem.block, (int) (1));
+				return new ItemStack(OakStumpItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

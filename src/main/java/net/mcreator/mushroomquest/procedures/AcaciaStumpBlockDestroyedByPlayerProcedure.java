@@ -55,7 +55,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 			{
 				// The item spawns at exactly x, y, z with no offset added.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(GreenBrittlegillItem.block, (int) (1)));
+						new ItemStack(GreenBrittlegillItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -63,7 +63,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		if ((Math.random() < 0.05) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(LingzhiMushroomItem.block, (int) (1)));
+						new ItemStack(LingzhiMushroomItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -71,7 +71,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		if ((Math.random() < 0.15) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(MossyMazePolyporeItem.block, (int) (1)));
+						new ItemStack(MossyMazePolyporeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -79,7 +79,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		if ((Math.random() < 0.1) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(ScarletCupItem.block, (int) (1)));
+						new ItemStack(ScarletCupItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -87,7 +87,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		if ((Math.random() < 0.1) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(SnowFungusItem.block, (int) (1)));
+						new ItemStack(SnowFungusItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -95,7 +95,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		if ((Math.random() < 0.15) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(StrawberryBracketItem.block, (int) (1)));
+						new ItemStack(StrawberryBracketItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -103,7 +103,7 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		if ((Math.random() < 0.15) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(WrinkledPeachItem.block, (int) (1)));
+						new ItemStack(WrinkledPeachItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -113,21 +113,21 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 				// This block has three separate rolls, at 0.6, 0.3 and 0.1. That gives 1.0
 				// expected items, none with chance 0.4×0.7×0.9 = 0.252, and all three with chance
 				// 0.018.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196621_O, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196621_O, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.3) && (!(world.func_201672_e().field_72995_K))) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196621_O, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196621_O, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.1) && (!(world.func_201672_e().field_72995_K))) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196621_O, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196621_O, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -136,14 +136,14 @@ public class AcaciaStumpBlockDestroyedByPlayerProcedure extends MushroomquestMod
 			{
 				// Two rolls, at 0.4 and 0.2, give 0.6 expected items and none with chance 0.6×0.8
 				// = 0.48.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196679_x, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196679_x, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.2) && (!(world.func_201672_e().field_72995_K))) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196679_x, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196679_x, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -70,7 +70,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 			{
 				// Each drop appears at exactly x, y, z with no offset.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(BluingBoleteItem.block, (int) (1)));
+						new ItemStack(BluingBoleteItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -78,7 +78,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(BristledSawgillItem.block, (int) (1)));
+						new ItemStack(BristledSawgillItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -86,7 +86,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(CaesarsMushroomItem.block, (int) (1)));
+						new ItemStack(CaesarsMushroomItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -96,7 +96,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.01) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(CaterpillarFungusItem.block, (int) (1)));
+						new ItemStack(CaterpillarFungusItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -104,7 +104,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(ClusteredCoralItem.block, (int) (1)));
+						new ItemStack(ClusteredCoralItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -112,7 +112,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(DeadMansFingersItem.block, (int) (1)));
+						new ItemStack(DeadMansFingersItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -120,7 +120,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(DevilsBoleteItem.block, (int) (1)));
+						new ItemStack(DevilsBoleteItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -128,7 +128,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.01) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(DevilsCigarItem.block, (int) (1)));
+						new ItemStack(DevilsCigarItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -136,7 +136,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(EarthStarItem.block, (int) (1)));
+						new ItemStack(EarthStarItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -144,7 +144,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(KingTrumpetItem.block, (int) (1)));
+						new ItemStack(KingTrumpetItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -152,7 +152,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(LatticeMushroomItem.block, (int) (1)));
+						new ItemStack(LatticeMushroomItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -160,22 +160,14 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(LaughingGymItem.block, (int) (1)));
+						new ItemStack(LaughingGymItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(NamekoItem.block, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-		}
-		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
-			{
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(OctopusStinkhornItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(NamekoItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -183,7 +175,15 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(PlantpotDapperlingItem.block, (int) (1)));
+						new ItemStack(OctopusStinkhornItem.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
+			{
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						new ItemStack(PlantpotDapperlingItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -191,7 +191,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(PoisonFireCoralItem.block, (int) (1)));
+						new ItemStack(PoisonFireCoralItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -199,7 +199,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(SandyStiltballItem.block, (int) (1)));
+						new ItemStack(SandyStiltballItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -207,7 +207,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.03) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(ShiitakeItem.block, (int) (1)));
+						new ItemStack(ShiitakeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -217,7 +217,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.01) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(ChingulunguluItem.block, (int) (1)));
+						new ItemStack(ChingulunguluItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -225,7 +225,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.01) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(VeiledLadyItem.block, (int) (1)));
+						new ItemStack(VeiledLadyItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -235,7 +235,7 @@ public class BaobabTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.06) && (!(world.func_201672_e().field_72995_K))) {
 			{
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(WitchsHatItem.block, (int) (1)));
+						new ItemStack(WitchsHatItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -64,74 +64,74 @@ public class BirchTreeBlockDestroyedByPlayerProcedure extends MushroomquestModEl
 		if (Math.random() < 0.06 && !world.func_201672_e().field_72995_K) {
 			// Every drop spawns at the exact x, y, z with no offset, one item per stack.
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(AgarikonItem.block, (int) (1)));
+					new ItemStack(AgarikonItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.09 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(BirchBoleteItem.block, (int) (1)));
+					new ItemStack(BirchBoleteItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.06 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(BlueKnightItem.block, (int) (1)));
+					new ItemStack(BlueKnightItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.09 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ChestnutMushroomItem.block, (int) (1)));
+					new ItemStack(ChestnutMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// The 0.03 entries, this one and WoolyMilkcap, are the rarest at half the 0.06 rate.
 		if (Math.random() < 0.03 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FlyAgaricItem.block, (int) (1)));
+					new ItemStack(FlyAgaricItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.09 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(HoneyMushroomItem.block, (int) (1)));
+					new ItemStack(HoneyMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.06 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ManOnHorsebackItem.block, (int) (1)));
+					new ItemStack(ManOnHorsebackItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.09 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(PheasantBackItem.block, (int) (1)));
+					new ItemStack(PheasantBackItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.06 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(RufousMilkcapItem.block, (int) (1)));
+					new ItemStack(RufousMilkcapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.09 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ScalyPholiotaItem.block, (int) (1)));
+					new ItemStack(ScalyPholiotaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.09 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(SlipperyJackItem.block, (int) (1)));
+					new ItemStack(SlipperyJackItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.03 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(WoolyMilkcapItem.block, (int) (1)));
+					new ItemStack(WoolyMilkcapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -61,91 +61,91 @@ public class BirchTrunkBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		// way, because it is evaluated first.
 		if (Math.random() < 0.05 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(BirchPolyporeItem.block, (int) (1)));
+					new ItemStack(BirchPolyporeItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.15 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ArtistConkItem.block, (int) (1)));
+					new ItemStack(ArtistConkItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(CoralToothFungusItem.block, (int) (1)));
+					new ItemStack(CoralToothFungusItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(BlushingBracketItem.block, (int) (1)));
+					new ItemStack(BlushingBracketItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.15 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(TinderPolyporeItem.block, (int) (1)));
+					new ItemStack(TinderPolyporeItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.15 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(PheasantBackItem.block, (int) (1)));
+					new ItemStack(PheasantBackItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.05 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ChagaItem.block, (int) (1)));
+					new ItemStack(ChagaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(CinnamonBracketItem.block, (int) (1)));
+					new ItemStack(CinnamonBracketItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.15 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ScalyPholiotaItem.block, (int) (1)));
+					new ItemStack(ScalyPholiotaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Two separate rolls on field_196619_M give 0 to 2 of it. None drops with chance 0.5 ×
 		// 0.75 = 0.375, both drop with 0.5 × 0.25 = 0.125, and 0.75 are expected per break.
 		if (Math.random() < 0.5 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.25 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// These two rolls likewise give 0 to 2 of field_196676_v. Both drop with chance 0.4 × 0.2
 		// = 0.08, and 0.6 are expected per break.
 		if (Math.random() < 0.4 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196676_v, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196676_v, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.2 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196676_v, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196676_v, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// field_150337_Q and field_150338_P each get a single roll at 0.2, so at most one of each
 		// drops.
 		if (Math.random() < 0.2 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150337_Q, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.2 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150338_P, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150338_P, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

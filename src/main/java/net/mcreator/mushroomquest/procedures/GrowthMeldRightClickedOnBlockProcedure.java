@@ -133,7 +133,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 				// One growth meld is taken even when every roll failed. It is taken only once the
 				// target above is air, and only from players.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P().func_177230_c()) {
 			// Same air rule as the first branch, with its own particles and item cost.
@@ -202,7 +202,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 				}
 				// The item is used whether or not any roll, biome-based or not, succeeded.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 			// There is no air check in the block-replacing branches. Particles show and an item is
@@ -223,7 +223,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 			}
 			// The item is taken even when the block stayed as it was.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -237,7 +237,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SpruceStumpBlock.block.func_176223_P(), 3);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -249,7 +249,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BirchTrunkBlock.block.func_176223_P(), 3);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -261,7 +261,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), JungleTrunkBlock.block.func_176223_P(), 3);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -273,7 +273,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AcaciaStumpBlock.block.func_176223_P(), 3);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -292,7 +292,7 @@ public class GrowthMeldRightClickedOnBlockProcedure extends MushroomquestModElem
 			// clearMatchingItems-style removal takes at most one stack unit whose item matches the
 			// growth meld's item, from wherever it sits in the inventory.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrowthMeldItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

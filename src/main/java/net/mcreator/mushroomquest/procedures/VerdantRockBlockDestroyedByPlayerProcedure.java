@@ -73,105 +73,105 @@ public class VerdantRockBlockDestroyedByPlayerProcedure extends MushroomquestMod
 		// 0.06 means 6%.
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
 			// One item per stack, placed at exactly the passed coordinates with no offset added.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(BrownRollRimItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(BrownRollRimItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(CommonPuffballItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(CommonPuffballItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(CrimsonWaxcapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(CrimsonWaxcapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(FairyRingMushroomItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(FairyRingMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MeadowMushroomItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MeadowMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PortobelloItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PortobelloItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HorseMushroomItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HorseMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PantherCapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PantherCapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ParasolMushroomItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ParasolMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShaggyManeItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShaggyManeItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ParrotToadstoolItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ParrotToadstoolItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Rarest tier: 1% each for this item and the next two.
 		if ((Math.random() < 0.01) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GiantPuffballItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GiantPuffballItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.01) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MagicShroomsItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MagicShroomsItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.01) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PinkWaxcapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PinkWaxcapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// WineCapItem also drops from the willow tree procedure at 0.05, against 0.06 here. The
 		// two rates are set separately and do not follow each other.
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WineCapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WineCapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(YellowStainerItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(YellowStainerItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.06) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShortStemmedRussulaItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShortStemmedRussulaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MushroomOfTheSunItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MushroomOfTheSunItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(VerdigrisAgaricItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(VerdigrisAgaricItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WeepingWidowItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WeepingWidowItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

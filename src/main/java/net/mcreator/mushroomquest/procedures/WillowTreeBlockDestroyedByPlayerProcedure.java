@@ -79,131 +79,131 @@ public class WillowTreeBlockDestroyedByPlayerProcedure extends MushroomquestModE
 		if ((Math.random() < 0.01) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
 			// One item per stack, placed at exactly the passed coordinates. func_174867_a receives
 			// the same 10 for every drop in both procedures.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(AutumnSkullcapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(AutumnSkullcapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(BeechMushroomsItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(BeechMushroomsItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(InkyCapsItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(InkyCapsItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RedTearMushroomItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RedTearMushroomItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MicaCapsItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MicaCapsItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(CandyCapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(CandyCapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// First of the 0.03 tier. Nine items in this table share that rate.
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ColumnStinkhornItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ColumnStinkhornItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WoodBlewitItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WoodBlewitItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(DarkScaledKnightItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(DarkScaledKnightItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(DestroyingAngelsItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(DestroyingAngelsItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// 1% tier, shared only with AutumnSkullcapItem and HenoftheWoodsItem.
 		if ((Math.random() < 0.01) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(FlyAgaricItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(FlyAgaricItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldenChanterelleItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldenChanterelleItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.01) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HenoftheWoodsItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HenoftheWoodsItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HornofPlentyItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HornofPlentyItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(IndigoMilkcapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(IndigoMilkcapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(SwampRussulaItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(SwampRussulaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(BayBoleteItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(BayBoleteItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PennyBunItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PennyBunItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PheasantBackItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(PheasantBackItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RedCrackedBoleteItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RedCrackedBoleteItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(YellowAmanitaItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(YellowAmanitaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(TheBlusherItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(TheBlusherItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HexagonalPolyporeItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HexagonalPolyporeItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This is the same WineCapItem the verdant rock procedure drops at 0.06. Here it is 0.05,
 		// and the two rates are not linked.
 		if ((Math.random() < 0.05) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WineCapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WineCapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.03) && !(world instanceof IWorld && ((IWorld) world).func_201672_e().field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WoolyChanterelleItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WoolyChanterelleItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -10,7 +10,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
@@ -46,7 +45,6 @@ import net.minecraft.entity.passive.horse.HorseEntity;
 import net.minecraft.entity.passive.horse.LlamaEntity;
 import net.minecraft.entity.passive.horse.SkeletonHorseEntity;
 import net.minecraft.entity.passive.horse.ZombieHorseEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -135,7 +133,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				// MobEntity; every vanilla type built here is one.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				// Adding comes last, so the entity enters the world already positioned and
 				// initialised. A hit on one roll never changes the odds of any other roll in the
 				// same call.
@@ -149,7 +147,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -161,7 +159,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -169,7 +167,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -179,7 +177,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -187,7 +185,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -197,7 +195,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -207,7 +205,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// VillagerEntity also appears in the −z group, so its per-call chance is two
@@ -217,7 +215,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -225,7 +223,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -233,7 +231,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -241,7 +239,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -249,7 +247,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -257,7 +255,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -265,7 +263,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -273,7 +271,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -281,7 +279,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -289,7 +287,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -297,7 +295,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -305,7 +303,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -313,7 +311,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x + (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -330,7 +328,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -338,7 +336,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -346,7 +344,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -354,7 +352,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -362,7 +360,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -370,7 +368,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -378,7 +376,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -386,7 +384,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -394,7 +392,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -402,7 +400,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -410,7 +408,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -418,7 +416,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -426,7 +424,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -436,7 +434,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -444,7 +442,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -452,7 +450,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -460,7 +458,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -468,7 +466,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -476,7 +474,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -484,7 +482,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -492,7 +490,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b((x - (Math.random() * 10)), y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -507,7 +505,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -515,7 +513,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -523,7 +521,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -531,7 +529,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -539,7 +537,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -547,7 +545,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -555,7 +553,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -563,7 +561,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -571,7 +569,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -579,7 +577,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -587,7 +585,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -595,7 +593,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -603,7 +601,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -611,7 +609,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -619,7 +617,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -627,7 +625,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -635,7 +633,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -643,7 +641,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -651,7 +649,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -659,7 +657,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -667,7 +665,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -675,7 +673,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z - (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -688,7 +686,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -696,7 +694,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -704,7 +702,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -712,7 +710,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -720,7 +718,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -728,7 +726,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -736,7 +734,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -744,7 +742,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -752,7 +750,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -760,7 +758,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -768,7 +766,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -776,7 +774,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -784,7 +782,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -794,7 +792,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -802,7 +800,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -810,7 +808,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -818,7 +816,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -826,7 +824,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -834,7 +832,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -842,7 +840,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.001 && world instanceof World && !((World) world).field_72995_K) {
@@ -850,7 +848,7 @@ public class AromaticEffectOnPotionActiveTickProcedure extends MushroomquestModE
 				entityToSpawn.func_70012_b(x, y, (z + (Math.random() * 10)), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -138,7 +138,7 @@ public class JellyshroomEntity extends MushroomquestModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win. Priorities 1 and 2 sit on the target selector, and 3 to 6 on the
 			// goal selector, so the two sets are ranked apart.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.5, 10, 5));
@@ -181,10 +181,8 @@ public class JellyshroomEntity extends MushroomquestModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local hides the static field of the same name, so "entity" here means this mob.
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -196,7 +194,6 @@ public class JellyshroomEntity extends MushroomquestModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

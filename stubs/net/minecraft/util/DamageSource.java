@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.util.DamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -11,10 +9,5 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	/** The entity behind the damage: none for these plain sources. */
-	public Entity func_76346_g() {
-		return null;
 	}
 }

@@ -155,8 +155,8 @@ public class ShroomfolkEntity extends MushroomquestModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// This attribute is set without a null check, so line 146 must register it first or
-			// this chained call throws a NullPointerException.
+			// This attribute is set without a null check, so the two lines above must register it
+			// first or this chained call throws a NullPointerException.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}

@@ -212,7 +212,7 @@ public class WoodlotReaperEntity extends MushroomquestModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
-			// This attribute may be absent, so it is registered before the last line sets it. Without
+			// This attribute may be absent, so it is registered before it is set below. Without
 			// the registration the unguarded call below would get null and throw. The three above
 			// are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
